@@ -36,11 +36,11 @@ public class EvaluationValueData implements IdentifierDTO<Integer>, RelevantData
 		// staff members report the same id. A null feature or feature id yields null rather than
 		// throwing.
 		return Optional.ofNullable(feature).map(FeatureData::getId).orElse(null);
-	};
+	}
 	@Override
 	public Integer findRelevantData() {
 		// Same value as findId, so the relevant data is also the feature id.
 		return Optional.ofNullable(feature).map(FeatureData::getId).orElse(null);
-	};
+	}
 
 }
